@@ -1,0 +1,12 @@
+package net.mcreator.christmasupdate.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; properties come from the caller.
+ */
+public class CinnamonItem extends Item {
+	public CinnamonItem(Item.Properties properties) {
+		super(properties);
+	}
+}
